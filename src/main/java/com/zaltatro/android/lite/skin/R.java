@@ -146,6 +146,108 @@ public final class R {
         public static final int skin_title = 0x7f02003b;
         
         public static final int skin_user_rank = 0x7f02003c;
+        
+        public static final int skin_basic_widget_v3 = 0x7f02003d;
+        
+        public static final int skin_basic_widget_v3_a5 = 0x7f02003e;
+        
+        public static final int skin_basic_widget_v5 = 0x7f02003f;
+        
+        public static final int skin_black_v3 = 0x7f020040;
+        
+        public static final int skin_black_v5 = 0x7f020041;
+        
+        public static final int skin_card_color_v3 = 0x7f020042;
+        
+        public static final int skin_card_color_v3_a7 = 0x7f020043;
+        
+        public static final int skin_card_color_v5 = 0x7f020044;
+        
+        public static final int skin_common_widget_v3 = 0x7f020045;
+        
+        public static final int skin_common_widget_v5 = 0x7f020046;
+        
+        public static final int skin_cover_place_holder_bg = 0x7f020047;
+        
+        public static final int skin_date_text_a8 = 0x7f020048;
+        
+        public static final int skin_gradient_left_color_v3 = 0x7f020049;
+        
+        public static final int skin_gradient_left_color_v5 = 0x7f02004a;
+        
+        public static final int skin_gradient_right_color_v3 = 0x7f02004b;
+        
+        public static final int skin_gradient_right_color_v5 = 0x7f02004c;
+        
+        public static final int skin_headline_el_v3 = 0x7f02004d;
+        
+        public static final int skin_headline_el_v5 = 0x7f02004e;
+        
+        public static final int skin_headline_text_v3 = 0x7f02004f;
+        
+        public static final int skin_headline_text_v5 = 0x7f020050;
+        
+        public static final int skin_line_v3 = 0x7f020051;
+        
+        public static final int skin_line_v5 = 0x7f020052;
+        
+        public static final int skin_main_bg_v2 = 0x7f020053;
+        
+        public static final int skin_main_bg_v3 = 0x7f020054;
+        
+        public static final int skin_main_bg_v5 = 0x7f020055;
+        
+        public static final int skin_mb_lb_shadow_v3 = 0x7f020056;
+        
+        public static final int skin_mb_lb_shadow_v5 = 0x7f020057;
+        
+        public static final int skin_msg_box_v3 = 0x7f020058;
+        
+        public static final int skin_msg_box_v5 = 0x7f020059;
+        
+        public static final int skin_pbc_v3 = 0x7f02005a;
+        
+        public static final int skin_pbc_v5 = 0x7f02005b;
+        
+        public static final int skin_placeholder_v3 = 0x7f02005c;
+        
+        public static final int skin_placeholder_v5 = 0x7f02005d;
+        
+        public static final int skin_primary_text_a08 = 0x7f02005e;
+        
+        public static final int skin_primary_text_a7 = 0x7f02005f;
+        
+        public static final int skin_primary_text_v3 = 0x7f020060;
+        
+        public static final int skin_primary_text_v5 = 0x7f020061;
+        
+        public static final int skin_rc_v3 = 0x7f020062;
+        
+        public static final int skin_rc_v5 = 0x7f020063;
+        
+        public static final int skin_red_point_v3 = 0x7f020064;
+        
+        public static final int skin_red_point_v5 = 0x7f020065;
+        
+        public static final int skin_rx_text_v3 = 0x7f020066;
+        
+        public static final int skin_rx_text_v5 = 0x7f020067;
+        
+        public static final int skin_secondary_text_v3 = 0x7f020068;
+        
+        public static final int skin_secondary_text_v5 = 0x7f020069;
+        
+        public static final int skin_tab_v3 = 0x7f02006a;
+        
+        public static final int skin_tab_v5 = 0x7f02006b;
+        
+        public static final int skin_title_v3 = 0x7f02006c;
+        
+        public static final int skin_title_v5 = 0x7f02006d;
+        
+        public static final int skin_white_v3 = 0x7f02006e;
+        
+        public static final int skin_white_v5 = 0x7f02006f;
     }
     
     public static final class drawable {
@@ -449,6 +551,166 @@ public final class R {
         public static final int young_ic_shadow_with_triangle = 0x7f030094;
         
         public static final int young_new_user_guide_divider = 0x7f030095;
+        
+        public static final int kg_listen_image_switch_thumb = 0x7f030096;
+        
+        public static final int skin_ai_radio_btn_bg = 0x7f030097;
+        
+        public static final int skin_ai_radio_btn_disable_bg = 0x7f030098;
+        
+        public static final int skin_background_mb_3 = 0x7f030099;
+        
+        public static final int skin_button_cc_38dp = 0x7f03009a;
+        
+        public static final int skin_button_normal_48dp = 0x7f03009b;
+        
+        public static final int skin_button_send = 0x7f03009c;
+        
+        public static final int skin_card_bg_a7 = 0x7f03009d;
+        
+        public static final int skin_channel_sub_btn_bg = 0x7f03009e;
+        
+        public static final int skin_checkbox_checked = 0x7f03009f;
+        
+        public static final int skin_checkbox_uncheck = 0x7f0300a0;
+        
+        public static final int skin_comment_check_off = 0x7f0300a1;
+        
+        public static final int skin_contribution_item_bg = 0x7f0300a2;
+        
+        public static final int skin_detail_bottom = 0x7f0300a3;
+        
+        public static final int skin_fl_check_off = 0x7f0300a4;
+        
+        public static final int skin_fl_check_on = 0x7f0300a5;
+        
+        public static final int skin_hot_topic_bottom = 0x7f0300a6;
+        
+        public static final int skin_ic_dig = 0x7f0300a7;
+        
+        public static final int skin_ic_topic_select_confirm = 0x7f0300a8;
+        
+        public static final int skin_ident_item_bg = 0x7f0300a9;
+        
+        public static final int skin_img_1stnavigator_btnbg = 0x7f0300aa;
+        
+        public static final int skin_img_1stnavigator_searchbarnormal = 0x7f0300ab;
+        
+        public static final int skin_img_commonlist_playall = 0x7f0300ac;
+        
+        public static final int skin_img_findbgforradio_common = 0x7f0300ad;
+        
+        public static final int skin_img_findmusiclisttitle_morebtnbg = 0x7f0300ae;
+        
+        public static final int skin_img_findmusiclisttitle_morebtnbg_lightmode = 0x7f0300af;
+        
+        public static final int skin_img_findpage_releasebtn = 0x7f0300b0;
+        
+        public static final int skin_img_findpage_releaseshadow = 0x7f0300b1;
+        
+        public static final int skin_img_findpageradio_aiicon = 0x7f0300b2;
+        
+        public static final int skin_img_findpageradio_newreleaseicon = 0x7f0300b3;
+        
+        public static final int skin_img_findpageradio_redhearticon = 0x7f0300b4;
+        
+        public static final int skin_img_findpageradio_specialicon = 0x7f0300b5;
+        
+        public static final int skin_img_findpageradio_square_btnbg = 0x7f0300b6;
+        
+        public static final int skin_img_homepage_defaultphoto = 0x7f0300b7;
+        
+        public static final int skin_img_homepage_vipbg = 0x7f0300b8;
+        
+        public static final int skin_img_homepagebtn_bg = 0x7f0300b9;
+        
+        public static final int skin_img_homepagemusictab_bg = 0x7f0300ba;
+        
+        public static final int skin_img_homepagemusictab_likebg = 0x7f0300bb;
+        
+        public static final int skin_img_homepagemusictab_likebgback = 0x7f0300bc;
+        
+        public static final int skin_img_homepagemusictab_otherbg = 0x7f0300bd;
+        
+        public static final int skin_img_homepagemusictab_otherbgback = 0x7f0300be;
+        
+        public static final int skin_img_playpagepopup_iconbg = 0x7f0300bf;
+        
+        public static final int skin_img_radiopopout_option = 0x7f0300c0;
+        
+        public static final int skin_img_radiopopout_selected = 0x7f0300c1;
+        
+        public static final int skin_img_searchfour_bg = 0x7f0300c2;
+        
+        public static final int skin_img_tabbar_bg = 0x7f0300c3;
+        
+        public static final int skin_img_tabbar_bgtop = 0x7f0300c4;
+        
+        public static final int skin_img_tabbar_releasebtn = 0x7f0300c5;
+        
+        public static final int skin_img_toast_bg = 0x7f0300c6;
+        
+        public static final int skin_img_trendsmode_switchbg = 0x7f0300c7;
+        
+        public static final int skin_img_trendsmode_switchbtn = 0x7f0300c8;
+        
+        public static final int skin_kg_btn_check_off_live_room = 0x7f0300c9;
+        
+        public static final int skin_kg_discovery_search_bg = 0x7f0300ca;
+        
+        public static final int skin_kg_navigation_bar_bg_shadow = 0x7f0300cb;
+        
+        public static final int skin_ktv_level_bg = 0x7f0300cc;
+        
+        public static final int skin_ktv_rect_bg = 0x7f0300cd;
+        
+        public static final int skin_priribex_edit_title_bg = 0x7f0300ce;
+        
+        public static final int skin_list_selector_mb = 0x7f0300cf;
+        
+        public static final int skin_listen_together_anim_dialog_bg = 0x7f0300d0;
+        
+        public static final int skin_listen_together_anim_dialog_bg_2 = 0x7f0300d1;
+        
+        public static final int skin_lyric_share_item_bg = 0x7f0300d2;
+        
+        public static final int skin_main_bg_round = 0x7f0300d3;
+        
+        public static final int skin_menu_switch_checked_bg_2 = 0x7f0300d4;
+        
+        public static final int skin_mg_1stnavigator_btnbg = 0x7f0300d5;
+        
+        public static final int skin_music_card_bottom_panel_bg = 0x7f0300d6;
+        
+        public static final int skin_photo_switch_btn_bg = 0x7f0300d7;
+        
+        public static final int skin_primary_text_v3 = 0x7f0300d8;
+        
+        public static final int skin_pub_entry_more_bg = 0x7f0300d9;
+        
+        public static final int skin_pub_entry_more_bg_up = 0x7f0300da;
+        
+        public static final int skin_radio_frame_concave = 0x7f0300db;
+        
+        public static final int skin_radio_frame_convex = 0x7f0300dc;
+        
+        public static final int skin_radio_mode_select_bg = 0x7f0300dd;
+        
+        public static final int skin_radio_name_frame_concave = 0x7f0300de;
+        
+        public static final int skin_radio_play_btn_bg = 0x7f0300df;
+        
+        public static final int skin_radio_speaker = 0x7f0300e0;
+        
+        public static final int skin_radio_switch_ic = 0x7f0300e1;
+        
+        public static final int skin_round_frame = 0x7f0300e2;
+        
+        public static final int skin_round_tab_bg_v3 = 0x7f0300e3;
+        
+        public static final int skin_tab_item_selected_v3 = 0x7f0300e4;
+        
+        public static final int skin_young_ktv_entry_dialog_bg = 0x7f0300e5;
     }
     
     public static final class integer {
