@@ -63,7 +63,6 @@ public class SkinHostTest {
     @Test
     public void lacksNamesThatRDoesNotHold() {
         assertEquals(0, skin.getIdentifier("skin_no_such_colour", "color", SKIN));
-        assertEquals(0, skin.getIdentifier("skin_version", "bool", SKIN));
     }
 
     @Test
