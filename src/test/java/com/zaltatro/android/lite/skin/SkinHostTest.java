@@ -72,9 +72,9 @@ public class SkinHostTest {
             Matcher suffix = ALPHA_SUFFIX.matcher(field.getName());
             if (suffix.matches()) {
                 String digits = suffix.group(2);
-                double alpha = Integer.parseInt(digits) / (digits.startsWith("0") ? 100.0 : 10.0);
+                long alpha = Math.round(255 * Integer.parseInt(digits) / (digits.startsWith("0") ? 100.0 : 10.0));
                 int base = skin.getColor(idOf(R.color.class.getField(suffix.group(1))), null);
-                int expected = (int) Math.round(255 * alpha) << 24 | base & 0xffffff;
+                int expected = (int) alpha << 24 | base & 0xffffff;
                 assertEquals(field.getName(), Integer.toHexString(expected), Integer.toHexString(colour));
             }
         }
